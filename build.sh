@@ -1,7 +1,6 @@
-# Unpacks the AARs, makes R with Debian's aapt, then builds and tests with Maven.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
-mkdir -p target/classes target/gen
+mkdir -p target/gen
 S=
 for a in target/dependency/*.aar; do
   d=${a%.aar}

@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
      public void onClick(View view) {
          if(no_txt.getText().toString().trim().isEmpty()){
              Toast.makeText(MainActivity.this, "Please enter No.", Toast.LENGTH_SHORT).show();
-         }else{
+         }else try{
              int no=Integer.parseInt(no_txt.getText().toString().trim());
              if(list.size()==0){
                  printTable(no);  //function call for printing
@@ -45,6 +45,8 @@ public class MainActivity extends AppCompatActivity {
 
              }
 
+         }catch(NumberFormatException e){
+             Toast.makeText(MainActivity.this, "Please enter No.", Toast.LENGTH_SHORT).show();
          }
      }
  });
@@ -52,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
     }
      private void printTable(int no){   //method for printing table
         for(int i=1;i<11;i++){
-            String s=no+"  x  "+i+" = "+no*i;
+            String s=no+"  x  "+i+" = "+(long)no*i;
             list.add(s);
             ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.custom_list, R.id.text, list);
             listview.setAdapter(adapter);

@@ -17,13 +17,16 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         EditText field = activity.findViewById(R.id.enter_no_field);
         ListView listview = activity.findViewById(R.id.listview);
-        activity.findViewById(R.id.submit_btn).performClick();
+        var submit = activity.findViewById(R.id.submit_btn);
+        submit.performClick();
         assertEquals("Please enter No.", ShadowToast.getTextOfLatestToast());
         field.setText("5");
-        activity.findViewById(R.id.submit_btn).performClick();
-        field.setText("12");
-        activity.findViewById(R.id.submit_btn).performClick();
+        submit.performClick();
+        field.setText("300000000");
+        submit.performClick();
+        field.setText("-");
+        submit.performClick();
         assertEquals(10, listview.getCount());
-        assertEquals("12  x  10 = 120", listview.getItemAtPosition(9));
+        assertEquals("300000000  x  10 = 3000000000", listview.getItemAtPosition(9));
     }
 }
